@@ -1,0 +1,6 @@
+package pl.com.drarafen.xperia.clock;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
