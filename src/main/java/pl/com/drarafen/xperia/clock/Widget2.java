@@ -19,9 +19,9 @@ public class Widget2 extends AppWidgetProvider {
 		if (AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(action)) {
 			RemoteViews views = new RemoteViews(context.getPackageName(),
 					R.layout.widget2);
-			Intent actionMyInfo = new Intent(context, MainActivity.class);
+			Intent mainActivityIntent = new Intent(context, MainActivity.class);
 			PendingIntent pendingIntent = PendingIntent.getActivity(context, 0,
-					actionMyInfo, 0);
+					mainActivityIntent, 0);
 			views.setOnClickPendingIntent(R.id.Widget2, pendingIntent);
 
 			// Instruct the widget manager to update the widget
